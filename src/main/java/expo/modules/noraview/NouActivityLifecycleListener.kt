@@ -1,0 +1,26 @@
+package expo.modules.noraview
+
+import android.app.Activity
+import android.os.Build
+import android.os.Bundle
+import android.window.OnBackInvokedDispatcher
+
+import expo.modules.core.interfaces.ReactActivityLifecycleListener
+
+class NouActivityLifecycleListener : ReactActivityLifecycleListener {
+    override fun onCreate(activity: Activity, savedInstanceState: Bundle?) {
+        nouController.setActivity(activity)
+        // On these SDK levels back navigation goes through the OnBackInvokedDispatcher callback
+        if (Build.VERSION.SDK_INT in 31..35) {
+            activity.onBackInvokedDispatcher.registerOnBackInvokedCallback(
+                OnBackInvokedDispatcher.PRIORITY_DEFAULT
+            ) { nouController.goBack() }
+        }
+    }
+
+    override fun onBackPressed(): Boolean {
+        if (Build.VERSION.SDK_INT in 31..35) return super.onBackPressed()
+        nouController.goBack()
+        return true
+    }
+}
