@@ -24,3 +24,17 @@ class NouActivityLifecycleListener : ReactActivityLifecycleListener {
         return true
     }
 }
+
+class NouController {
+    private var activity: Activity? = null
+
+    fun setActivity(activity: Activity) {
+        this.activity = activity
+    }
+
+    fun goBack() {
+        activity?.finish()
+    }
+}
+
+val nouController = NouController()
