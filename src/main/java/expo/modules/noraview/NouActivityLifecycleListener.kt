@@ -11,7 +11,7 @@ class NouActivityLifecycleListener : ReactActivityLifecycleListener {
     override fun onCreate(activity: Activity, savedInstanceState: Bundle?) {
         nouController.setActivity(activity)
         // On these SDK levels back navigation goes through the OnBackInvokedDispatcher callback
-        if (Build.VERSION.SDK_INT in 31..35) {
+        if (Build.VERSION.SDK_INT in 33..35) {
             activity.onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) { nouController.goBack() }
@@ -19,7 +19,7 @@ class NouActivityLifecycleListener : ReactActivityLifecycleListener {
     }
 
     override fun onBackPressed(): Boolean {
-        if (Build.VERSION.SDK_INT in 31..35) return super.onBackPressed()
+        if (Build.VERSION.SDK_INT in 33..35) return super.onBackPressed()
         nouController.goBack()
         return true
     }
