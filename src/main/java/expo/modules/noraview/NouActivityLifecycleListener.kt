@@ -28,13 +28,8 @@ class NouActivityLifecycleListener : ReactActivityLifecycleListener {
 class NouController {
     private var activity: Activity? = null
 
-    fun setActivity(activity: Activity) {
-        this.activity = activity
-    }
-
-    fun goBack() {
-        activity?.finish()
-    }
+    fun setActivity(activity: Activity) { this.activity = activity }
+    fun goBack() { activity?.finish() }
 }
 
 val nouController = NouController()
