@@ -2,6 +2,7 @@ package expo.modules.noraview
 
 import android.app.Activity
 import android.os.Build
+import android.os.Build.VERSION_CODES.*
 import android.os.Bundle
 import android.window.OnBackInvokedDispatcher
 
@@ -11,7 +12,7 @@ class NouActivityLifecycleListener : ReactActivityLifecycleListener {
     override fun onCreate(activity: Activity, savedInstanceState: Bundle?) {
         nouController.setActivity(activity)
         // On these SDK levels back navigation goes through the OnBackInvokedDispatcher callback
-        if (Build.VERSION.SDK_INT in 33..35) {
+        if (Build.VERSION.SDK_INT in TIRAMISU..VANILLA_ICE_CREAM) {
             activity.onBackInvokedDispatcher.registerOnBackInvokedCallback(
                 OnBackInvokedDispatcher.PRIORITY_DEFAULT
             ) { nouController.goBack() }
@@ -19,7 +20,7 @@ class NouActivityLifecycleListener : ReactActivityLifecycleListener {
     }
 
     override fun onBackPressed(): Boolean {
-        if (Build.VERSION.SDK_INT in 33..35) return super.onBackPressed()
+        if (Build.VERSION.SDK_INT in TIRAMISU..VANILLA_ICE_CREAM) return super.onBackPressed()
         nouController.goBack()
         return true
     }
